@@ -1,0 +1,6 @@
+// Titanium stand-in: see README.md
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Titanium stand-in: see README.md
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}

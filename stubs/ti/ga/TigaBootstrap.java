@@ -1,0 +1,6 @@
+// Titanium stand-in: see README.md
+package ti.ga;
+
+public final class TigaBootstrap
+{
+}
